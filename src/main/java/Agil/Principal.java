@@ -5,11 +5,13 @@ import java.awt.EventQueue;
 import java.awt.Font;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.util.Random;
 
 import javax.swing.ImageIcon;
 import javax.swing.JButton;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.border.EmptyBorder;
 
@@ -80,6 +82,16 @@ public class Principal extends JFrame {
 		contentPane.add(btnVelocidadDelCamion);
 		
 		JButton btnMostarNumerosAleatorios = new JButton("Mostar Numeros Aleatorios");
+		btnMostarNumerosAleatorios.addActionListener(new ActionListener() {
+			public void actionPerformed(ActionEvent e) {
+				Random aleatorio = new Random();
+				String numeros = "";
+				for (int i = 0; i < 10; i++) {
+					numeros += (i == 0 ? "" : ", ") + (aleatorio.nextInt(100) + 1);
+				}
+				JOptionPane.showMessageDialog(null, "Numeros Aleatorios: " + numeros);
+			}
+		});
 		
 		btnMostarNumerosAleatorios.setFont(new Font("Times New Roman", Font.BOLD, 17));
 		btnMostarNumerosAleatorios.setBackground(Color.WHITE);

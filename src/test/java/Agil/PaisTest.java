@@ -6,19 +6,13 @@ import java.util.List;
 
 import javax.swing.JFrame;
 
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-class PaisTest {
-
-	@AfterEach
-	void cerrar() throws Exception {
-		Pantallas.cerrarTodo();
-	}
+class PaisTest extends Pantallas {
 
 	@Test
 	void muestraLaCapitalDelPais() throws Exception {
-		JFrame pais = Pantallas.abrir("Mostrar Capital por Pais");
-		assertEquals(List.of("La Capital de peru es: Lima"), Pantallas.usar(pais, "Buscar Capital", "Peru"));
+		JFrame pais = abrir("Mostrar Capital por Pais");
+		assertEquals(List.of("La Capital de peru es: Lima"), usar(pais, "Buscar Capital", "Peru"));
 	}
 }

@@ -15,11 +15,10 @@ import javax.swing.JOptionPane;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
-/** Test helper: drives the screens as Principal opens them and reads the JOptionPane messages they show. */
-final class Pantallas {
+import org.junit.jupiter.api.AfterEach;
 
-	private Pantallas() {
-	}
+/** Test helper: drives the screens as Principal opens them and reads the JOptionPane messages they show. */
+abstract class Pantallas {
 
 	static Principal principal() throws Exception {
 		Principal[] principal = new Principal[1];
@@ -100,7 +99,8 @@ final class Pantallas {
 		return lista;
 	}
 
-	static void cerrarTodo() throws Exception {
+	@AfterEach
+	void cerrarTodo() throws Exception {
 		SwingUtilities.invokeAndWait(() -> {
 			for (Window w : Window.getWindows())
 				w.dispose();

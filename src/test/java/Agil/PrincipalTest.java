@@ -1,22 +1,36 @@
 package Agil;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import org.junit.jupiter.api.AfterEach;
+import java.util.List;
+
+import javax.swing.JButton;
+
 import org.junit.jupiter.api.Test;
 
-class PrincipalTest {
-
-	@AfterEach
-	void cerrar() throws Exception {
-		Pantallas.cerrarTodo();
-	}
+class PrincipalTest extends Pantallas {
 
 	@Test
 	void cadaBotonDelMenuAbreSuPantalla() throws Exception {
-		assertInstanceOf(Pais.class, Pantallas.abrir("Mostrar Capital por Pais"));
-		assertInstanceOf(PerimetroRombo.class, Pantallas.abrir("Mostar el Perimetro Rombo"));
-		assertInstanceOf(VelocidadCamion.class, Pantallas.abrir("Velocidad del Camion"));
-		assertInstanceOf(SaberDiaSemana.class, Pantallas.abrir("Mostrar d\u00eda de la semana"));
+		assertInstanceOf(Pais.class, abrir("Mostrar Capital por Pais"));
+		assertInstanceOf(PerimetroRombo.class, abrir("Mostar el Perimetro Rombo"));
+		assertInstanceOf(VelocidadCamion.class, abrir("Velocidad del Camion"));
+		assertInstanceOf(SaberDiaSemana.class, abrir("Mostrar d\u00eda de la semana"));
+	}
+
+	@Test
+	void muestraDiezNumerosAleatoriosDel1Al100() throws Exception {
+		JButton aleatorios = boton(principal(), "Mostar Numeros Aleatorios");
+		List<String> primero = pulsar(aleatorios);
+		assertEquals(1, primero.size());
+		assertTrue(primero.get(0).startsWith("Numeros Aleatorios: "), primero.get(0));
+		String[] numeros = primero.get(0).substring("Numeros Aleatorios: ".length()).split(", ");
+		assertEquals(10, numeros.length);
+		for (String n : numeros)
+			assertTrue(Integer.parseInt(n) >= 1 && Integer.parseInt(n) <= 100, n);
+		assertNotEquals(primero, pulsar(aleatorios));
 	}
 }
