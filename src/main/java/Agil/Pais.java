@@ -134,7 +134,7 @@ public class Pais extends JFrame {
 		panel.add(lblNewLabel_1);
 		
 		JLabel lblNewLabel = new JLabel("");
-		lblNewLabel.setIcon(new ImageIcon("C:\\Users\\usuario\\eclipse-workspace\\DevOps\\img\\suramerica (1).jpg"));
+		lblNewLabel.setIcon(new ImageIcon("img/suramerica (1).jpg"));
 		lblNewLabel.setBounds(0, 0, 356, 487);
 		panel.add(lblNewLabel);
 		

@@ -106,7 +106,7 @@ public class PerimetroRombo extends JFrame {
 		contentPane.add(lblNewLabel_1);
 		
 		JLabel lblNewLabel = new JLabel("");
-		lblNewLabel.setIcon(new ImageIcon("C:\\Users\\usuario\\eclipse-workspace\\Rombo\\img\\rombo.PNG"));
+		lblNewLabel.setIcon(new ImageIcon("img/rombo.PNG"));
 		lblNewLabel.setBounds(0, 0, 307, 441);
 		contentPane.add(lblNewLabel);
 	}

@@ -119,7 +119,7 @@ public class Principal extends JFrame {
 		contentPane.add(btnNewButton);
 		
 		JLabel lblNewLabel = new JLabel("");
-		lblNewLabel.setIcon(new ImageIcon("C:\\Users\\usuario\\eclipse-workspace\\DevOps\\img\\fondo.jpeg"));
+		lblNewLabel.setIcon(new ImageIcon("img/fondo.jpeg"));
 		lblNewLabel.setBounds(0, 0, 736, 392);
 		contentPane.add(lblNewLabel);
 		

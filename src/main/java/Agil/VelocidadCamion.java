@@ -130,7 +130,7 @@ public class VelocidadCamion extends JFrame {
 		distancia.setColumns(10);
 		
 		JLabel lblNewLabel = new JLabel("");
-		lblNewLabel.setIcon(new ImageIcon("C:\\Users\\usuario\\eclipse-workspace\\DevOps\\img\\camionF.JPG"));
+		lblNewLabel.setIcon(new ImageIcon("img/camionF.JPG"));
 		lblNewLabel.setBounds(57, 42, 399, 138);
 		contentPane.add(lblNewLabel);
 	}
