@@ -76,7 +76,7 @@ public class Pais extends JFrame {
 				map.put("venezuela","Caracas");
 				map.put("bolivia","La Paz");
 				map.put("uruguay","Montevideo");
-				map.put("guyana","eorgetown");
+				map.put("guyana","Georgetown");
 				map.put("surinam","Paramaribo");
 				map.put("paraguay","Asunci\u00f3n");
 				map.put("guayana francesa","Cayena");
@@ -84,7 +84,7 @@ public class Pais extends JFrame {
 				map.put("aruba","Oranjestad");
 				map.put("islas malvinas","Puerto Argentino");
 				map.put("curazao","Willemstad");
-				map.put("caribe neerlandes","Bogota");
+				map.put("caribe neerlandes","Kralendijk");
 				
 				char caracter;
 				boolean letra = true;
@@ -97,7 +97,7 @@ public class Pais extends JFrame {
 				for (int i = 0;i < pais.length(); i++) {
 					caracter =pais.toUpperCase().charAt(i);
 					valorASCII = (int)caracter;
-					if (valorASCII != 165)
+					if (valorASCII != 165 && valorASCII != 32)
 					{
 						if(valorASCII < 65 || valorASCII > 90)letra = false;
 					}

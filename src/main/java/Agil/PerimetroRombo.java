@@ -60,7 +60,6 @@ public class PerimetroRombo extends JFrame {
 					JOptionPane.showMessageDialog(null, "Solo Numeros...");
 					lado.setText("");
 				}else {
-					if (Integer.parseInt(lados) > 0) { 
 								char caracter;
 								int valorASCII;
 								for (int i = 0;i < lados.length(); i++) {
@@ -71,6 +70,7 @@ public class PerimetroRombo extends JFrame {
 										if(valorASCII < 65 || valorASCII > 90)nume = false;
 									}
 								}
+					if (nume || Integer.parseInt(lados) > 0) { 
 								if (!nume) {
 									Integer numero;
 									numero = Integer.parseInt(lado.getText()); 

@@ -79,25 +79,25 @@ public class VelocidadCamion extends JFrame {
 					 if(velocidadStr.equals("*")|| velocidadStr.equals("/") || velocidadStr.equals("-") ||
 							 velocidadStr.equals(",") || velocidadStr.equals(".")) {
 						JOptionPane.showMessageDialog(null, "Solo Numeros...");
-						distancia.setText("");
+						velocidad.setText("");
 					 }
 					 
 					 else {		 
+				            try {
 				 	 if (Integer.parseInt(distanciaStr) <= 0 || Integer.parseInt(velocidadStr) <= 0) {
 				 		JOptionPane.showMessageDialog(null, "Solo Numeros Positivos");
 				 		limpiar();
 						}else {
-				            try {
 				            	double distancia = Double.parseDouble(distanciaStr);
 				                double velocidad = Double.parseDouble(velocidadStr);
 				                double tiempo = distancia / velocidad;
 				                JOptionPane.showMessageDialog(null, "El tiempo requerido es: " + tiempo + " " + " horas");
 				                limpiar();
+						}
 				            } catch (NumberFormatException ex) {
 				                JOptionPane.showMessageDialog(null, "Por favor ingrese valores num\u00e9ricos v\u00e1lidos", "Error", JOptionPane.ERROR_MESSAGE);
 				                limpiar();
 				            }
-						}
 					}
 				 }
 			}		

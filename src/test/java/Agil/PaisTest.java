@@ -15,4 +15,13 @@ class PaisTest extends Pantallas {
 		JFrame pais = abrir("Mostrar Capital por Pais");
 		assertEquals(List.of("La Capital de peru es: Lima"), usar(pais, "Buscar Capital", "Peru"));
 	}
+
+	@Test
+	void aceptaNombresDeVariasPalabrasYRechazaLoQueNoEsUnPais() throws Exception {
+		JFrame pais = abrir("Mostrar Capital por Pais");
+		assertEquals(List.of("La Capital de trinidad y tobago es: Puerto Espa\u00f1a"),
+				usar(pais, "Buscar Capital", "Trinidad y Tobago"));
+		assertEquals(List.of("Digite un Pais"), usar(pais, "Buscar Capital", ""));
+		assertEquals(List.of("Pais no Valido"), usar(pais, "Buscar Capital", "123"));
+	}
 }

@@ -15,4 +15,11 @@ class PerimetroRomboTest extends Pantallas {
 		JFrame rombo = abrir("Mostar el Perimetro Rombo");
 		assertEquals(List.of("El perimetro es : 20"), usar(rombo, "CALCULAR", "5"));
 	}
+
+	@Test
+	void rechazaLetrasYNegativos() throws Exception {
+		JFrame rombo = abrir("Mostar el Perimetro Rombo");
+		assertEquals(List.of("Solo Numeros..."), usar(rombo, "CALCULAR", "abc"));
+		assertEquals(List.of("Solo numeros Positivos"), usar(rombo, "CALCULAR", "-3"));
+	}
 }
