@@ -70,6 +70,7 @@ public class PerimetroRombo extends JFrame {
 										if(valorASCII < 65 || valorASCII > 90)nume = false;
 									}
 								}
+					try {
 					if (nume || Integer.parseInt(lados) > 0) { 
 								if (!nume) {
 									Integer numero;
@@ -87,6 +88,10 @@ public class PerimetroRombo extends JFrame {
 							JOptionPane.showMessageDialog(null, "Solo numeros Positivos");
 							lado.setText("");
 							}
+					} catch (NumberFormatException ex) {
+						JOptionPane.showMessageDialog(null, "Solo Numeros...");
+						lado.setText("");
+					}
 				}
 			}
 		});

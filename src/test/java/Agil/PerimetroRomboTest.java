@@ -20,6 +20,7 @@ class PerimetroRomboTest extends Pantallas {
 	void rechazaLetrasYNegativos() throws Exception {
 		JFrame rombo = abrir("Mostar el Perimetro Rombo");
 		assertEquals(List.of("Solo Numeros..."), usar(rombo, "CALCULAR", "abc"));
+		assertEquals(List.of("Solo Numeros..."), usar(rombo, "CALCULAR", "5a"));
 		assertEquals(List.of("Solo numeros Positivos"), usar(rombo, "CALCULAR", "-3"));
 	}
 }
