@@ -96,7 +96,7 @@ public class Pais extends JFrame {
 				
 				for (int i = 0;i < pais.length(); i++) {
 					caracter =pais.toUpperCase().charAt(i);
-					valorASCII = (int)caracter;
+					valorASCII = caracter;
 					if (valorASCII != 165 && valorASCII != 32)
 					{
 						if(valorASCII < 65 || valorASCII > 90)letra = false;
@@ -105,9 +105,9 @@ public class Pais extends JFrame {
 				if (!letra){
 					JOptionPane.showMessageDialog(null, "Pais no Valido");
 				} 
-				Iterator it = map.keySet().iterator();
+				Iterator<String> it = map.keySet().iterator();
 				  while(it.hasNext()){
-					  String key = (String)it.next();
+					  String key = it.next();
 					  if (key.equals(paisName.getText().toLowerCase())){
 						  JOptionPane.showMessageDialog(null, "La Capital de "+key + " es: " + map.get(key));
 					  }					  

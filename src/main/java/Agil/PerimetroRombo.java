@@ -64,7 +64,7 @@ public class PerimetroRombo extends JFrame {
 								int valorASCII;
 								for (int i = 0;i < lados.length(); i++) {
 									caracter =lados.toUpperCase().charAt(i);
-									valorASCII = (int)caracter;
+									valorASCII = caracter;
 									if (valorASCII != 165)
 									{
 										if(valorASCII < 65 || valorASCII > 90)nume = false;
@@ -81,7 +81,7 @@ public class PerimetroRombo extends JFrame {
 										lado.requestFocus();
 							}else{
 								JOptionPane.showMessageDialog(null, "Solo Numeros...");
-								lado.setText("");;
+								lado.setText("");
 								lado.requestFocus();
 							}
 						}else {
