@@ -52,9 +52,8 @@ public class PerimetroRombo extends JFrame {
 		JButton calcular = new JButton("CALCULAR");
 		calcular.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
-				String lados= "";
-				boolean nume = true;
-				lados = lado.getText();
+				String lados = lado.getText();
+				boolean letra = true;
 				
 				if(lados.equals("*") || lados.equals("/") ||lados.equals("-") ||lados.equals(",") ||lados.equals(".")) {
 					JOptionPane.showMessageDialog(null, "Solo Numeros...");
@@ -67,14 +66,13 @@ public class PerimetroRombo extends JFrame {
 									valorASCII = caracter;
 									if (valorASCII != 165)
 									{
-										if(valorASCII < 65 || valorASCII > 90)nume = false;
+										if(valorASCII < 65 || valorASCII > 90)letra = false;
 									}
 								}
 					try {
-					if (nume || Integer.parseInt(lados) > 0) { 
-								if (!nume) {
-									Integer numero;
-									numero = Integer.parseInt(lado.getText()); 
+					if (letra || Integer.parseInt(lados) > 0) { 
+								if (!letra) {
+									int numero = Integer.parseInt(lado.getText()); 
 									
 										JOptionPane.showMessageDialog(null, "El perimetro es : " + numero * 4);
 										lado.setText("");
